@@ -84,10 +84,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart goodsShortUrlPart = null;
     private static JoinPoint.StaticPart activePart = null;
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
-    /**
-     * Numbered names such as this one are real field names. Any assignment or read has to match
-     * them exactly, with nothing tying the number to a particular site.
-     */
     private static JoinPoint.StaticPart withdrawCreditcardPart = null;
     private static JoinPoint.StaticPart withdrawAgencyWalletPart = null;
     private static JoinPoint.StaticPart incomeListCreditcardPart = null;
@@ -163,17 +159,13 @@ public class RequestManager {
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPointcut = null;
     private static JoinPoint.StaticPart getAnchorCertificationStatusPointcut = null;
     /**
-     * Every endpoint has its own StaticPart field, declared just before its method. A new endpoint
-     * needs a new field; reusing one would give its join point another method's static part.
+     * Every endpoint has its own StaticPart field. A new endpoint needs a new field; reusing one
+     * would give its join point another method's static part.
      */
     private static JoinPoint.StaticPart liveRoomInfoPoint = null;
     private static JoinPoint.StaticPart liveCfgPoint = null;
     private static JoinPoint.StaticPart liveStartLivePoint = null;
     private static JoinPoint.StaticPart liveFixedLivePoint = null;
-    /**
-     * Not every site has a descriptive field name. This numbered field follows the same
-     * null-until-initialized rule as the named ones around it.
-     */
     private static JoinPoint.StaticPart videoApplyPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPointcut = null;
     private static JoinPoint.StaticPart shopCfgPointcut = null;
@@ -221,7 +213,7 @@ public class RequestManager {
     /**
      * Each request method has its own static part, named after it, and passes only that one to
      * Factory.makeJP. This way the join point describes the method actually called. The three
-     * getAdList overloads each have a separate field (36 to 38) for this reason.
+     * getAdList overloads each have a separate field for this reason.
      */
     private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
     private static JoinPoint.StaticPart customCancelOrderPoint = null;
@@ -277,8 +269,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart superLargeBrandPoint = null;
     /**
-     * Every request method has its own StaticPart field, declared just above it and used by no
-     * other method. Keep that one-to-one pairing when adding a request.
+     * Every request method has its own StaticPart field, used by no other method. Keep that
+     * one-to-one pairing when adding a request.
      */
     private static JoinPoint.StaticPart superBrandInfoPoint = null;
     private static JoinPoint.StaticPart superBrandDetailPoint = null;

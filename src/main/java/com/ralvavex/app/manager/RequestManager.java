@@ -360,6 +360,9 @@ public class RequestManager {
     /**
      * This is a separate field from getAgentOrderListPoint despite the shared stem. Each field
      * needs its own assignment, and setting one leaves the other null.
+     *
+     * The second getAgentOrderList overload has a separate part of its own, even though it calls
+     * the same path.
      */
     private static JoinPoint.StaticPart getAgentOrderListAltPoint = null;
     private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
@@ -3237,11 +3240,6 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-
-    /**
-     * The second getAgentOrderList overload has a separate part of its own, even though it calls
-     * the same path.
-     */
 
     /**
      * This uses the same path as the overload above but a different set of queries. status and

@@ -1361,16 +1361,16 @@ public class RequestManager {
 
     /**
      * [商学院]获取文章列表
+     *
+     * This six-argument collegeArticleList and the one-argument collegeArticleList below call
+     * different paths, and the argument count at the call site picks the endpoint.
+     *
      * @param category_id
      * @param is_topping
      * @param type
      * @param page
      * @param page_size
      * @param callback
-     */
-    /**
-     * This six-argument collegeArticleList and the one-argument collegeArticleList below call
-     * different paths, and the argument count at the call site picks the endpoint.
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size ,SimpleHttpCallback callback) {
@@ -1395,8 +1395,7 @@ public class RequestManager {
 
     /**
      * 获取商品分类列表
-     */
-    /**
+     *
      * This has the same name as the six-argument collegeArticleList above but calls the goods
      * category path.
      */
@@ -1408,14 +1407,14 @@ public class RequestManager {
 
     /**
      * 获取店铺商品列表
+     *
+     * shopList(int, String, String, callback) and shopList(int, callback) below call different
+     * paths. customShopGoodsList calls this same path.
+     *
      * @param page
      * @param category_id
      * @param sort
      * @param callback
-     */
-    /**
-     * shopList(int, String, String, callback) and shopList(int, callback) below call different
-     * paths. customShopGoodsList calls this same path.
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
@@ -1445,12 +1444,12 @@ public class RequestManager {
 
     /**
      * 获取店铺列表
-     * @param page
-     * @param callback
-     */
-    /**
+     *
      * This is an overload of shopList above, but it calls /api/shop_goods/shopList and sends only
      * page.
+     *
+     * @param page
+     * @param callback
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {

@@ -54,9 +54,12 @@ public class RequestAspect {
         String module = netRequest.module();
         String url = System.getProperty(module, baseUrls.getProperty(module)) + netRequest.value();
 
+        boolean multipart = false;
+        for (Object arg : args) {
+            multipart |= arg instanceof File;
+        }
         FormBody.Builder form = new FormBody.Builder();
-        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        MultipartBody.Builder parts = new MultipartBody.Builder().setType(MultipartBody.FORM);
         Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         for (int i = 0; i < args.length - 1; i++) {
             Query query = find(parameterAnnotations[i]);
@@ -65,21 +68,21 @@ public class RequestAspect {
                     || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
             }
+            String text = value == null ? "" : String.valueOf(value);
             if (value instanceof File) {
                 File file = (File) value;
-                multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
-                hasFile = true;
+                parts.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
+            } else if (multipart) {
+                parts.addFormDataPart(query.value(), text);
             } else {
-                String text = value == null ? "" : String.valueOf(value);
                 form.add(query.value(), text);
-                multipart.addFormDataPart(query.value(), text);
             }
         }
 
         int code;
         String body;
         try {
-            Request request = new Request.Builder().url(url).post(hasFile ? multipart.build() : form.build()).build();
+            Request request = new Request.Builder().url(url).post(multipart ? parts.build() : form.build()).build();
             try (Response response = client.newCall(request).execute()) {
                 code = response.code();
                 body = response.body().string();

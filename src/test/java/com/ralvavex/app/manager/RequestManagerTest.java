@@ -178,6 +178,12 @@ class RequestManagerTest {
     }
 
     @Test
+    void delAddressSendsTheAddressUnderId() throws Exception {
+        RequestManager.delAddress("7", new Recorder());
+        assertEquals(Arrays.asList("id=7"), fields(defaultServer.takeRequest(5, TimeUnit.SECONDS)));
+    }
+
+    @Test
     void anAnswerOutside2xxReachesErrorWithItsStatusAndBody() throws Exception {
         Recorder callback = new Recorder();
         status = 503;

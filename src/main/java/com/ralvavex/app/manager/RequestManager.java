@@ -1292,7 +1292,7 @@ public class RequestManager {
         // Arguments go in the same order as the parameters, so position n lines up with the n-th
         // parameter and its @Query key. When adding or reordering parameters, keep both lists in
         // step.
-        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, (Object)null, (Object)null, order_sn, orderDetailCallBack);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, orderDetailCallBack);
         // Nothing follows this call, so all request work and any use of the callback happen inside
         // requestInterceptor.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1307,7 +1307,7 @@ public class RequestManager {
     public static void checkO2o(SimpleHttpCallback callback) {
         // makeJP has overloads taking zero, one or two arguments directly. This single-argument
         // form uses the one-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1318,7 +1318,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1335,7 +1335,7 @@ public class RequestManager {
         // Conversions.intObject to sit in the Object array, so num = 2 becomes Integer 2 at index
         // 1. makeJP has no three-argument overload, so three or more arguments are passed as an
         // Object[].
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, (Object)null, (Object)null, new Object[]{act, Conversions.intObject(num), callback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1346,7 +1346,7 @@ public class RequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String categoryId,SimpleHttpCallback callback) {
         // Two arguments use the two-argument overload, in the order categoryId, callback.
-        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, (Object)null, (Object)null, categoryId, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, categoryId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1355,7 +1355,7 @@ public class RequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1377,7 +1377,7 @@ public class RequestManager {
         // The order follows the parameter list, not the doc comment above it: index 1 is type and
         // index 2 is is_topping. Both ints are boxed, so page = 1, page_size = 20 become Integer 1
         // and Integer 20 at indexes 3 and 4.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredPointcut, (Object)null, (Object)null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredPointcut, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1389,7 +1389,7 @@ public class RequestManager {
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size ,SimpleHttpCallback callback) {
         // There are three arguments with no callback-only shortcut, so they go as an array. page
         // and page_size are boxed at indexes 0 and 1.
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size),callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1401,7 +1401,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, (Object)null, (Object)null,callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1418,7 +1418,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopGoodsCategoryListPointcut, (Object)null, (Object)null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsCategoryListPointcut, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1431,13 +1431,13 @@ public class RequestManager {
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String name, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
         // The order is page, pageSize, name, category_id, sort, callback, matching the parameters
         // one for one.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPointcut, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), name, category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPointcut, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg( @Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPointcut, (Object)null, (Object)null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPointcut, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1454,7 +1454,7 @@ public class RequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed before going in, so page = 3 is passed as Integer 3 ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(shopGoodsShopListPointcut, (Object)null, (Object)null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsShopListPointcut, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1465,7 +1465,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods( @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPointcut, (Object)null, (Object)null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPointcut, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1476,7 +1476,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Pointcut, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Pointcut, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1488,7 +1488,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPointcut, (Object)null, (Object)null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPointcut, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1499,7 +1499,7 @@ public class RequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPointcut, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPointcut, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1510,7 +1510,7 @@ public class RequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPointcut, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPointcut, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1523,7 +1523,7 @@ public class RequestManager {
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // There are four arguments, so they go as an array in the order product_id, os, plat,
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPointcut, (Object)null, (Object)null, new Object[]{product_id, os, plat, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPointcut, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1534,7 +1534,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPointcut, (Object)null, (Object)null, new Object[]{iso, mobile, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPointcut, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1546,7 +1546,7 @@ public class RequestManager {
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here, not a boolean. The value is sent as given.
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPointcut, (Object)null, (Object)null, new Object[]{short_url,forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPointcut, null, null, new Object[]{short_url,forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1559,7 +1559,7 @@ public class RequestManager {
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback callback) {
         // The order is price, num_iid, type, callback. All three query values are Strings, so none
         // are boxed.
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPointcut, (Object)null, (Object)null, new Object[]{price,num_iid, type, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPointcut, null, null, new Object[]{price,num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1568,8 +1568,7 @@ public class RequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
-        // Bare nulls behave like the (Object) null casts elsewhere. Both still resolve to the
-        // one-argument overload, because the callback is not an Object[].
+        // This resolves to the one-argument overload, because the callback is not an Object[].
         JoinPoint joinPointwxSmallSetting = Factory.makeJP(wxSmallSettingPointcut, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPointwxSmallSetting);
     }
@@ -1583,7 +1582,7 @@ public class RequestManager {
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is boxed, so type = 1 is passed as Integer 1 at index 0.
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPointcut, (Object)null, (Object)null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPointcut, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1597,7 +1596,7 @@ public class RequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type,@Query("encode") int encode, SimpleHttpCallback callback) {
         // Both ints are boxed. num_iid sits at index 0, type at 1 and encode at 2, for example
         // Integer 0 and Integer 1 for type = 0, encode = 1.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPointcut, (Object)null, (Object)null, new Object[]{ num_iid,Conversions.intObject(type),Conversions.intObject(encode), callback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPointcut, null, null, new Object[]{ num_iid,Conversions.intObject(type),Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1610,7 +1609,7 @@ public class RequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace,@Query("data") String data,@Query("expire") String expire, SimpleHttpCallback callback) {
         // The four String keys go in parameter order, rand, namespace, data, expire, followed by
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(setTrackPointcut, (Object)null, (Object)null, new Object[]{rand,namespace,data,expire, callback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackPointcut, null, null, new Object[]{rand,namespace,data,expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1623,7 +1622,7 @@ public class RequestManager {
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
         // rand and namespace are sent in that order, and they are the same two keys setTrack
         // sends.
-        JoinPoint joinPoint = Factory.makeJP(getTrackPointcut, (Object)null, (Object)null, new Object[]{rand,namespace, callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackPointcut, null, null, new Object[]{rand,namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1635,7 +1634,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPointcut, (Object)null, (Object)null, url, callback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPointcut, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1647,7 +1646,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPointcut, (Object)null, (Object)null, num_iid, callback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPointcut, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1659,7 +1658,7 @@ public class RequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPointcut, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPointcut, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1670,7 +1669,7 @@ public class RequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPointcut, (Object)null, (Object)null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPointcut, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1685,7 +1684,7 @@ public class RequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode, SimpleHttpCallback simpleHttpCallback) {
         // userInfo is sent under "userinfo" and inviteCode under "invite_code". The keys come from
         // the annotations, not from the Java names.
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePointcut, (Object) null, (Object) null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePointcut, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1699,7 +1698,7 @@ public class RequestManager {
     public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The order is iso, mobile, captcha, callback. iso and mobile use the same keys as
         // checkMobileInfo.
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePointcut, (Object)null, (Object)null, new Object[]{iso,mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePointcut, null, null, new Object[]{iso,mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1711,7 +1710,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getVipUrlPointcut, (Object)null, (Object)null, origin_id,callback);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPointcut, null, null, origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1723,7 +1722,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/reportDeviceInfo")
     public static void reportDeviceInfo(@Query("brand") String brand, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(reportDeviceInfoPointcut, (Object)null, (Object)null, brand,callback);
+        JoinPoint joinPoint = Factory.makeJP(reportDeviceInfoPointcut, null, null, brand,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1734,7 +1733,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPointcut, (Object)null, (Object)null, user_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPointcut, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1744,7 +1743,7 @@ public class RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, (Object)null, (Object)null, new Object[]{shop_id, nogoods, callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1755,7 +1754,7 @@ public class RequestManager {
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed at index 1, between shop_id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, (Object)null, (Object)null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1764,7 +1763,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, (Object)null, (Object)null, mqclientid,callback);
+        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1773,7 +1772,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, (Object)null, (Object)null,callback);
+        JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1783,7 +1782,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1793,7 +1792,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1804,7 +1803,7 @@ public class RequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null,forceUpdate, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null,forceUpdate, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1814,7 +1813,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, alias_name,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1823,7 +1822,7 @@ public class RequestManager {
      */
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1832,7 +1831,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, (Object) null, (Object) null,ym_token,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null,ym_token,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1842,7 +1841,7 @@ public class RequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1852,7 +1851,7 @@ public class RequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1862,7 +1861,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1872,7 +1871,7 @@ public class RequestManager {
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name,SimpleHttpCallback simpleHttpCallback) {
         // account and real_name are sent in that order, then the callback.
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null,new Object[]{account,real_name,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null,new Object[]{account,real_name,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1882,7 +1881,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -1890,7 +1889,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1900,7 +1899,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPointcut, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPointcut, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1910,7 +1909,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPointcut, (Object) null, (Object) null,pay_type,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPointcut, null, null,pay_type,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1925,7 +1924,7 @@ public class RequestManager {
         // size goes out under "pagesize" with no separator, unlike page_size and pageSize on other
         // endpoints. Query keys are used exactly as written. The order is user_id, page, size,
         // require_id, callback, and page and size are boxed at indexes 1 and 2.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListPointcut, (Object) null, (Object) null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(size),require_id,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPointcut, null, null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(size),require_id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1935,7 +1934,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPointcut, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPointcut, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1946,7 +1945,7 @@ public class RequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback simpleHttpCallback) {
         // is_exist_vod is a String, so it is passed straight through with the two-argument
         // overload.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPointcut, (Object) null, (Object) null,is_exist_vod,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPointcut, null, null,is_exist_vod,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 

@@ -1569,8 +1569,8 @@ public class RequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
         // This resolves to the one-argument overload, because the callback is not an Object[].
-        JoinPoint joinPointwxSmallSetting = Factory.makeJP(wxSmallSettingPointcut, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointwxSmallSetting);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPointcut, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 

@@ -103,10 +103,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
     private static JoinPoint.StaticPart collegeTypePoint = null;
     private static JoinPoint.StaticPart getBannerPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListFilteredPointcut = null;
+    private static JoinPoint.StaticPart collegeArticleListFilteredPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
-    private static JoinPoint.StaticPart shopGoodsCategoryListPointcut = null;
+    private static JoinPoint.StaticPart shopGoodsCategoryListPoint = null;
 
     private static JoinPoint.StaticPart newfansListPart = null;
     private static JoinPoint.StaticPart fansTeamPart = null;
@@ -153,11 +153,11 @@ public class RequestManager {
     private static JoinPoint.StaticPart oneKeyConfigPoint = null;
     private static JoinPoint.StaticPart liveApplyInfoPoint = null;
     private static JoinPoint.StaticPart liveApplyRoomPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoPointcut = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPointcut = null;
-    private static JoinPoint.StaticPart liveRoomListPointcut = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPointcut = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPointcut = null;
+    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
+    private static JoinPoint.StaticPart liveRoomListPoint = null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;
     /**
      * Every endpoint has its own StaticPart field. A new endpoint needs a new field; reusing one
      * would give its join point another method's static part.
@@ -167,32 +167,32 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveStartLivePoint = null;
     private static JoinPoint.StaticPart liveFixedLivePoint = null;
     private static JoinPoint.StaticPart videoApplyPoint = null;
-    private static JoinPoint.StaticPart customShopGoodsListPointcut = null;
-    private static JoinPoint.StaticPart shopCfgPointcut = null;
-    private static JoinPoint.StaticPart shopGoodsShopListPointcut = null;
-    private static JoinPoint.StaticPart homeGoodsPointcut = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5Pointcut = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPointcut = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPointcut = null;
-    private static JoinPoint.StaticPart exchConfigPointcut = null;
-    private static JoinPoint.StaticPart exchCouponPointcut = null;
-    private static JoinPoint.StaticPart checkMobileInfoPointcut = null;
-    private static JoinPoint.StaticPart restoreShortUrlPointcut = null;
-    private static JoinPoint.StaticPart exchInfoPointcut = null;
-    private static JoinPoint.StaticPart wxSmallSettingPointcut = null;
-    private static JoinPoint.StaticPart everydayTaskPointcut = null;
-    private static JoinPoint.StaticPart getWechatSharePicPointcut = null;
-    private static JoinPoint.StaticPart setTrackPointcut = null;
-    private static JoinPoint.StaticPart getTrackPointcut = null;
-    private static JoinPoint.StaticPart getWebMatchPointcut = null;
-    private static JoinPoint.StaticPart getGoodsPresellInfoPointcut = null;
-    private static JoinPoint.StaticPart getNativeCadadPointcut = null;
-    private static JoinPoint.StaticPart getArticleCfgPointcut = null;
-    private static JoinPoint.StaticPart wxbindinvitecodePointcut = null;
-    private static JoinPoint.StaticPart bindMobilePointcut = null;
-    private static JoinPoint.StaticPart getVipUrlPointcut = null;
-    private static JoinPoint.StaticPart reportDeviceInfoPointcut = null;
-    private static JoinPoint.StaticPart accountStatusPointcut = null;
+    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart shopCfgPoint = null;
+    private static JoinPoint.StaticPart shopGoodsShopListPoint = null;
+    private static JoinPoint.StaticPart homeGoodsPoint = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
+    private static JoinPoint.StaticPart exchConfigPoint = null;
+    private static JoinPoint.StaticPart exchCouponPoint = null;
+    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart getVipUrlPoint = null;
+    private static JoinPoint.StaticPart reportDeviceInfoPoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint = null;
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart refundLogisticsPoint = null;
@@ -1377,7 +1377,7 @@ public class RequestManager {
         // The order follows the parameter list, not the doc comment above it: index 1 is type and
         // index 2 is is_topping. Both ints are boxed, so page = 1, page_size = 20 become Integer 1
         // and Integer 20 at indexes 3 and 4.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredPointcut, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1418,7 +1418,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopGoodsCategoryListPointcut, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsCategoryListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1431,13 +1431,13 @@ public class RequestManager {
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String name, @Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
         // The order is page, pageSize, name, category_id, sort, callback, matching the parameters
         // one for one.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPointcut, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), name, category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize), name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg( @Query("hash") String hash,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPointcut, null, null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1454,7 +1454,7 @@ public class RequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed before going in, so page = 3 is passed as Integer 3 ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(shopGoodsShopListPointcut, null, null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsShopListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1465,7 +1465,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods( @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsPointcut, null, null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1476,7 +1476,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Pointcut, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1488,7 +1488,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPointcut, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1499,7 +1499,7 @@ public class RequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPointcut, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1510,7 +1510,7 @@ public class RequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigPointcut, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(exchConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1523,7 +1523,7 @@ public class RequestManager {
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // There are four arguments, so they go as an array in the order product_id, os, plat,
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponPointcut, null, null, new Object[]{product_id, os, plat, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1534,7 +1534,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPointcut, null, null, new Object[]{iso, mobile, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1546,7 +1546,7 @@ public class RequestManager {
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here, not a boolean. The value is sent as given.
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPointcut, null, null, new Object[]{short_url,forceUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url,forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1559,7 +1559,7 @@ public class RequestManager {
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback callback) {
         // The order is price, num_iid, type, callback. All three query values are Strings, so none
         // are boxed.
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPointcut, null, null, new Object[]{price,num_iid, type, callback});
+        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price,num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1569,7 +1569,7 @@ public class RequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
         // This resolves to the one-argument overload, because the callback is not an Object[].
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPointcut, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1582,7 +1582,7 @@ public class RequestManager {
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is boxed, so type = 1 is passed as Integer 1 at index 0.
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPointcut, null, null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1596,7 +1596,7 @@ public class RequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type,@Query("encode") int encode, SimpleHttpCallback callback) {
         // Both ints are boxed. num_iid sits at index 0, type at 1 and encode at 2, for example
         // Integer 0 and Integer 1 for type = 0, encode = 1.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPointcut, null, null, new Object[]{ num_iid,Conversions.intObject(type),Conversions.intObject(encode), callback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{ num_iid,Conversions.intObject(type),Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1609,7 +1609,7 @@ public class RequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace,@Query("data") String data,@Query("expire") String expire, SimpleHttpCallback callback) {
         // The four String keys go in parameter order, rand, namespace, data, expire, followed by
         // the callback.
-        JoinPoint joinPoint = Factory.makeJP(setTrackPointcut, null, null, new Object[]{rand,namespace,data,expire, callback});
+        JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand,namespace,data,expire, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1622,7 +1622,7 @@ public class RequestManager {
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
         // rand and namespace are sent in that order, and they are the same two keys setTrack
         // sends.
-        JoinPoint joinPoint = Factory.makeJP(getTrackPointcut, null, null, new Object[]{rand,namespace, callback});
+        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand,namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1634,7 +1634,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPointcut, null, null, url, callback);
+        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1646,7 +1646,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPointcut, null, null, num_iid, callback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1658,7 +1658,7 @@ public class RequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPointcut, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1669,7 +1669,7 @@ public class RequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg( SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPointcut, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1684,7 +1684,7 @@ public class RequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userInfo, @Query("invite_code") String inviteCode, SimpleHttpCallback simpleHttpCallback) {
         // userInfo is sent under "userinfo" and inviteCode under "invite_code". The keys come from
         // the annotations, not from the Java names.
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePointcut, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userInfo, inviteCode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1698,7 +1698,7 @@ public class RequestManager {
     public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The order is iso, mobile, captcha, callback. iso and mobile use the same keys as
         // checkMobileInfo.
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePointcut, null, null, new Object[]{iso,mobile, captcha, callback});
+        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso,mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1710,7 +1710,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getVipUrlPointcut, null, null, origin_id,callback);
+        JoinPoint joinPoint = Factory.makeJP(getVipUrlPoint, null, null, origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1722,7 +1722,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/reportDeviceInfo")
     public static void reportDeviceInfo(@Query("brand") String brand, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(reportDeviceInfoPointcut, null, null, brand,callback);
+        JoinPoint joinPoint = Factory.makeJP(reportDeviceInfoPoint, null, null, brand,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1733,7 +1733,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPointcut, null, null, user_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1899,7 +1899,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPointcut, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1909,7 +1909,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPointcut, null, null,pay_type,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null,pay_type,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1924,7 +1924,7 @@ public class RequestManager {
         // size goes out under "pagesize" with no separator, unlike page_size and pageSize on other
         // endpoints. Query keys are used exactly as written. The order is user_id, page, size,
         // require_id, callback, and page and size are boxed at indexes 1 and 2.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListPointcut, null, null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(size),require_id,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(size),require_id,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1934,7 +1934,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPointcut, null, null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1945,7 +1945,7 @@ public class RequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback simpleHttpCallback) {
         // is_exist_vod is a String, so it is passed straight through with the two-argument
         // overload.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPointcut, null, null,is_exist_vod,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null,is_exist_vod,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3734,7 +3734,7 @@ public class RequestManager {
         // This one has six parameters, ending in page and page_size. The overload held by
         // collegeArticleListPoint takes only the callback. Copying one list over the other would
         // make both fields describe the same overload.
-        collegeArticleListFilteredPointcut = factory.makeSJP("method-execution",
+        collegeArticleListFilteredPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collegeArticleList", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "category_id:type:is_topping:page:page_size:callback", "", "void"), 1015);
@@ -3749,79 +3749,79 @@ public class RequestManager {
                 factory.makeMethodSig("9", "collegeArticleList", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1030);
         // Whatever the field name suggests, the signature is shopList(int, String, String,
-        // callback). The other shopList entry, stored in shopGoodsShopListPointcut, takes only
+        // callback). The other shopList entry, stored in shopGoodsShopListPoint, takes only
         // page and callback.
-        shopGoodsCategoryListPointcut = factory.makeSJP("method-execution",
+        shopGoodsCategoryListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.ralvavex.app.manager.RequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 1038);
         // pageSize is camel case here, while collegeIndexList uses page_size. The names are
         // recorded exactly as written.
-        customShopGoodsListPointcut = factory.makeSJP("method-execution",
+        customShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsList", "com.ralvavex.app.manager.RequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1046);
-        shopCfgPointcut = factory.makeSJP("method-execution",
+        shopCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopCfg", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1053);
         // This is the two-parameter shopList. The three-argument overload with category_id and
-        // sort goes to shopGoodsCategoryListPointcut.
-        shopGoodsShopListPointcut = factory.makeSJP("method-execution",
+        // sort goes to shopGoodsCategoryListPoint.
+        shopGoodsShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.ralvavex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1060);
-        homeGoodsPointcut = factory.makeSJP("method-execution",
+        homeGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "homeGoods", "com.ralvavex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1067);
-        checkOpenLocalH5Pointcut = factory.makeSJP("method-execution",
+        checkOpenLocalH5Point = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
-        getTaobaoGoodsImagesPointcut = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1085);
         getZeroBuyUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 146);
-        getOutLinkUserInfoPointcut = factory.makeSJP("method-execution",
+        getOutLinkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1093);
-        exchConfigPointcut = factory.makeSJP("method-execution",
+        exchConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
-        exchCouponPointcut = factory.makeSJP("method-execution",
+        exchCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 1109);
         // checkMobileInfo takes iso and mobile. bindMobile adds captcha as a third String.
-        checkMobileInfoPointcut = factory.makeSJP("method-execution",
+        checkMobileInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1117);
         // restoreShortUrl has the same parameter names and types as invitationCode.
-        restoreShortUrlPointcut = factory.makeSJP("method-execution",
+        restoreShortUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1125);
         // exchInfo takes price as a String, alongside num_iid and type.
-        exchInfoPointcut = factory.makeSJP("method-execution",
+        exchInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1133);
-        wxSmallSettingPointcut = factory.makeSJP("method-execution",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1141);
-        everydayTaskPointcut = factory.makeSJP("method-execution",
+        everydayTaskPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.ralvavex.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1150);
         // getWechatSharePic takes num_iid as a String, then type and encode as ints.
-        getWechatSharePicPointcut = factory.makeSJP("method-execution",
+        getWechatSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1163);
         // setTrack has five parameters, and all the values are Strings. getTrack takes only the
         // first two, rand and namespace.
-        setTrackPointcut = factory.makeSJP("method-execution",
+        setTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1176);
@@ -3832,42 +3832,42 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "search_id:id:multi_group:self:callback", "", "void"), 158);
         // getTrack shares rand and namespace with setTrack and drops data and expire.
-        getTrackPointcut = factory.makeSJP("method-execution",
+        getTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrack", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1187);
-        getWebMatchPointcut = factory.makeSJP("method-execution",
+        getWebMatchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1195);
-        getGoodsPresellInfoPointcut = factory.makeSJP("method-execution",
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1203);
-        getNativeCadadPointcut = factory.makeSJP("method-execution",
+        getNativeCadadPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1211);
-        getArticleCfgPointcut = factory.makeSJP("method-execution",
+        getArticleCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1216);
-        wxbindinvitecodePointcut = factory.makeSJP("method-execution",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1224);
         // bindMobile is checkMobileInfo's list with captcha appended before the callback.
-        bindMobilePointcut = factory.makeSJP("method-execution",
+        bindMobilePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindMobile", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1232);
-        getVipUrlPointcut = factory.makeSJP("method-execution",
+        getVipUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getVipUrl", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1240);
-        reportDeviceInfoPointcut = factory.makeSJP("method-execution",
+        reportDeviceInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "reportDeviceInfo", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand:callback", "", "void"),
                 1248);
-        accountStatusPointcut = factory.makeSJP("method-execution",
+        accountStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "accountStatus", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1256);
@@ -3939,18 +3939,18 @@ public class RequestManager {
         liveApplyRoomPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyRoom", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1391);
-        liveBuyInfoPointcut = factory.makeSJP("method-execution",
+        liveBuyInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyInfo", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
-        liveBuyPayInfoPointcut = factory.makeSJP("method-execution",
+        liveBuyPayInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyPayInfo", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1409);
-        liveRoomListPointcut = factory.makeSJP("method-execution",
+        liveRoomListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomList", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1417);
-        getAnchorUserCenterInfoPointcut = factory.makeSJP("method-execution",
+        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.ralvavex.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1426);
         // Unlike plateCommodityClassifyList, this signature gives sector_id as int, so the two
@@ -3960,7 +3960,7 @@ public class RequestManager {
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 206);
         // is_exist_vod is a String, the only value before the callback.
-        getAnchorCertificationStatusPointcut = factory.makeSJP("method-execution",
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1436);

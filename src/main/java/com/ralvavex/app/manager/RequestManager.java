@@ -408,10 +408,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart teamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
     /**
-     * This is distinct from daTaoKeGoodsDetailPoint. The two names differ only by the trailing
-     * digit, so assigning the wrong one leaves the other null.
+     * This is distinct from daTaoKeGoodsDetailPoint. The two names differ only by the leading
+     * "get", so assigning the wrong one leaves the other null.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart xiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -3568,7 +3568,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callBack) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(RequestManager.daTaoKeGoodsDetailPoint2, null, null, origin_id, callBack));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(RequestManager.getDaTaoKeGoodsDetailPoint, null, null, origin_id, callBack));
     }
 
     // 小满配置
@@ -4853,7 +4853,7 @@ public class RequestManager {
                 "void"), 3044);
         // getDaTaoKeGoodsDetail and daTaoKeGoodsDetail are two different methods. This one names
         // its parameter origin_id, while the other uses id.
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.ralvavex.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 3051);
